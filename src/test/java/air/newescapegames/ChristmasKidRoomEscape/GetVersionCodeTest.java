@@ -1,0 +1,28 @@
+package air.newescapegames.ChristmasKidRoomEscape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+@Test
+public void printsVersion()
+{
+	ByteArrayOutputStream out = new ByteArrayOutputStream();
+	PrintStream old = System.out;
+	System.setOut(new PrintStream(out, true));
+	try
+	{
+		GetVersionCode.main(new String[0]);
+	}
+	finally
+	{
+		System.setOut(old);
+	}
+	assertEquals("2.0.0", out.toString().trim());
+}
+}
